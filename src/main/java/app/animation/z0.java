@@ -1,0 +1,7 @@
+package app.animation;
+
+/**
+ * The vector form of a duration-based spec, computed through {@link AnimationStateCalculator}.
+ */
+public interface z0 extends AnimationStateCalculator {
+}

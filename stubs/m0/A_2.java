@@ -1,0 +1,12 @@
+// Stand-in for Compose graphics' shape, outline and brush base (R8-merged): RectangleShape and Color(int).
+package m0;
+
+public abstract class A_2 {
+    // The rectangle shape
+    public static final A_2 a = new x_2();
+
+    // Color(argb): the ARGB value in the high 32 bits
+    public static long b(int argb) {
+        return (long) argb << 32;
+    }
+}
