@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics' shape, outline and brush base (R8-merged): RectangleShape and Color(int).
+// Stand-in for Compose graphics' shape, outline and brush base (R8-merged): RectangleShape, Color(int) and Path().
 package m0;
 
 public abstract class A_2 {
@@ -8,5 +8,10 @@ public abstract class A_2 {
     // Color(argb): the ARGB value in the high 32 bits
     public static long b(int argb) {
         return (long) argb << 32;
+    }
+
+    // Path()
+    public static g_2 f() {
+        return new g_2();
     }
 }

@@ -1,8 +1,8 @@
 package app.animation;
 
-import C7.M0_2;
-import C7.Z1_2;
-import C7.d2_2;
+import app.web.BridgeTask;
+import app.web.JsBridge;
+import app.web.WebScreen;
 
 import S.P0_2;
 
@@ -284,23 +284,23 @@ public final class DispatchLambda extends l8.p_2 implements k8.k_2 {
             case 13: {
                 JSONObject jsonObject = (JSONObject) obj;
                 l8.n_2.f(jsonObject, "it");
-                d2_2 bridge = ((M0_2) ((v2.e_2) this.captured).t).y;
+                JsBridge bridge = ((WebScreen) ((v2.e_2) this.captured).t).bridge;
                 if (bridge != null) {
-                    bridge.a(jsonObject);
+                    bridge.dispatch(jsonObject);
                 }
                 return unit;
             }
             case 14: {
                 JSONObject jsonObject = (JSONObject) obj;
                 l8.n_2.f(jsonObject, "jsonObject");
-                d2_2 bridge = (d2_2) this.captured;
-                bridge.a(jsonObject);
+                JsBridge bridge = (JsBridge) this.captured;
+                bridge.dispatch(jsonObject);
                 // The JSON text is embedded in a console.log script. It is queued on the UI thread
-                // only when bridge.m is non-null, after a() has already received the object.
+                // only when bridge.webView is non-null, after dispatch() has already received the object.
                 String script = "javascript:console.log(" + jsonObject + ");";
-                if (bridge.m != null) {
-                    Z1_2 task = new Z1_2(bridge, script, 2);
-                    bridge.l_2.runOnUiThread(task);
+                if (bridge.webView != null) {
+                    BridgeTask task = new BridgeTask(bridge, script, 2);
+                    bridge.activity.runOnUiThread(task);
                 }
                 return unit;
             }

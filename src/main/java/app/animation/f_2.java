@@ -1,0 +1,22 @@
+package app.animation;
+
+/**
+ * Draws a coordinator's contained modifiers on a canvas (kind 5).
+ */
+public final class f_2 implements kotlin.jvm.functions.Function0 {
+    public final C0.b0 node;
+    public final int kind;
+    public final m0.n_2 canvas;
+
+    public f_2(C0.b0 node, int kind, m0.n_2 canvas) {
+        this.node = node;
+        this.kind = kind;
+        this.canvas = canvas;
+    }
+
+    @Override
+    public Object invoke() {
+        canvas.add(node);
+        return X7.x_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Path.
+package m0;
+
+public interface z_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's StorageManager.
+package p9;
+
+public class o_2 {
+}
