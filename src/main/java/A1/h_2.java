@@ -1,6 +1,12 @@
 package A1;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
 import android.content.res.TypedArray;
+import android.provider.Settings;
+
+import app.compose.DialogCancelHandler;
 
 /**
  * Styled attributes read for a view: {@link #u} is the context, {@link #v} the attributes.
@@ -16,5 +22,16 @@ public class h_2 {
 
     public void N() {
         ((TypedArray) v).recycle();
+    }
+
+    // Asks for GPS: the dialog opens the location settings, and cancelling it asks again while GPS is off
+    public void R() {
+        Activity activity = (Activity) u;
+        new AlertDialog.Builder(activity)
+                .setMessage("Turn on GPS to go on.")
+                .setPositiveButton("Settings", (dialog, which) ->
+                        activity.startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)))
+                .setOnCancelListener(new DialogCancelHandler(0, this))
+                .show();
     }
 }

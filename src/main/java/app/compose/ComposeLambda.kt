@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 
 import A0.W_2
 
-import C7.M0_2
+import app.web.WebScreen
 import C7.Y_2
 
 import E9.d0_2
@@ -26,7 +26,7 @@ import S.r0_2
 import S.r_2
 import S.w0_2
 
-import T1.A_2
+import analytics.ScreenReporter
 
 import X7.x_2
 
@@ -202,7 +202,7 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.A()) {
                     composer.P()
                 } else {
-                    val split = target as M0_2
+                    val split = target as WebScreen
                     val splitConfig = split.d
                     val splitIndex: Int
                     val configured = splitConfig?.g
@@ -217,9 +217,9 @@ class ComposeLambda(
                     // Index 0 hands control to the callback with "mainScreen" and draws nothing
                     // here. With no callback set, nothing happens at all.
                     if (splitIndex == 0) {
-                        val callback = split.e
+                        val callback = split.reporter
                         if (callback != null) {
-                            A_2.j(callback, "mainScreen")
+                            ScreenReporter.report(callback, "mainScreen")
                         }
                     } else {
                         val mainScreenState = S.d_2.v(split.n.e, composer)
@@ -270,7 +270,7 @@ class ComposeLambda(
                                 l8.l.l(compositeKeyHash, composer, compositeKeyHash, setHash)
                             }
                             l8.l.m(0, skippable, w0_2(composer), composer, 2058660585)
-                            val appContext = split.c
+                            val appContext = split.activity
                             // getIdentifier returns 0 when the package has no drawable named
                             // "splashimg", which selects the fixed fallback image below.
                             val animationResId = appContext.resources.getIdentifier(

@@ -22,6 +22,10 @@ public class WebScreen {
     public ScreenContent content;
     // The last screen name the page sent
     public String latestValue;
+    // The splash's settings, its start index, and whether it is over
+    public SplashConfig d;
+    public int f;
+    public final SplashState n = new SplashState();
 
     public WebScreen(Activity activity, WebView webView, JsBridge bridge, LoadGate loadGate, ScreenReporter reporter) {
         this.activity = activity;

@@ -1,17 +1,59 @@
 package com.orufy.connect;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.net.Uri;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
+import app.compose.l;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The screen whose page can pick a file.
  */
-public class ConnectSDKActivity extends Activity {
+public class ConnectSDKActivity extends Activity implements h.i, h.BackOwner {
     // The page's WebView, shown by this screen's content
     public static WebView U;
 
     // The page's file-chooser callback, waiting for the picked file
     public ValueCallback<Uri[]> N;
+
+    // The content's file-picker launcher and back action
+    public f.i O;
+    Function0 back;
+
+    // Starts a registered contract's intent for a result; onActivityResult hands the result on
+    final h.Registry registry = new h.Registry() {
+        @Override
+        public void a(int code, Object input) {
+            startActivityForResult(((l) r.get(code)[0]).createIntent(ConnectSDKActivity.this, input), code);
+        }
+    };
+
+    @Override
+    public h.Registry f() {
+        return registry;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        Object[] entry = registry.r.get(requestCode);
+        ((Function1) entry[1]).invoke(((l) entry[0]).parseResult(resultCode, data));
+    }
+
+    @Override
+    public void a(Function0 onBack) {
+        back = onBack;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (back != null) {
+            back.invoke();
+        } else {
+            super.onBackPressed();
+        }
+    }
 }

@@ -1,0 +1,24 @@
+package F7;
+
+import analytics.ScreenReporter;
+import app.web.WebScreen;
+import kotlin.jvm.functions.Function2;
+
+/** The splash's effect keyed on the main screen being shown: reports "mainScreen" once it is. */
+public final class b0 implements Function2 {
+    public final WebScreen screen;
+    public final S.State shown;
+
+    public b0(WebScreen screen, S.State shown, Object completion) {
+        this.screen = screen;
+        this.shown = shown;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if ((Boolean) shown.getValue() && screen.reporter != null) {
+            ScreenReporter.report(screen.reporter, "mainScreen");
+        }
+        return X7.x_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.compose;
+
+import android.app.Activity;
+
+import kotlin.jvm.functions.Function0;
+
+/** An activity's back action; kind 1 finishes the activity. */
+public final class e_2 implements Function0 {
+    public final Activity activity;
+
+    public e_2(Object activity, int kind) {
+        this.activity = (Activity) activity;
+    }
+
+    @Override
+    public Object invoke() {
+        activity.finish();
+        return X7.x_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose runtime helpers: rememberUpdatedState, collectAsState, LaunchedEffect, Updater.set.
+package S;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import kotlin.jvm.functions.Function2;
+
+public final class d_2 {
+    public static State Q(Object value, r_2 c) {
+        Object s = c.K();
+        if (s == m_2.a) {
+            c.d0(s = new State(null));
+        }
+        ((State) s).v = value;
+        return (State) s;
+    }
+
+    public static State v(State flow, r_2 c) { return flow; }
+
+    // Launched on the main thread when the key changes
+    public static void e(r_2 c, Object key, Function2 block) {
+        if (c.g(key)) {
+            new Handler(Looper.getMainLooper()).post(() -> block.invoke(null, null));
+        }
+    }
+
+    public static void U(r_2 c, Object value, Object setter) { c.g(value); }
+    public static void I() { throw new IllegalStateException("Invalid applier"); }
+    public static void y(String message) { throw new IllegalStateException(message); }
+}

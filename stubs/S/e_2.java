@@ -1,0 +1,4 @@
+// Stand-in for Compose's Applier.
+package S;
+
+public interface e_2 {}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity's ActivityResultRegistryOwner.
+package h;
+
+public interface i {
+    Registry f();
+}
