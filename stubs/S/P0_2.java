@@ -1,8 +1,16 @@
-// Stand-in for Compose's State: holds a value.
+// Stand-in for Compose's State: holds a value; a write recomposes the composer that collected it.
 package S;
 
 public class P0_2 {
     public Object value;
+    r_2 c;
+
+    public P0_2() {
+    }
+
+    public P0_2(Object value) {
+        this.value = value;
+    }
 
     public Object getValue() {
         return value;
@@ -10,5 +18,8 @@ public class P0_2 {
 
     public void setValue(Object value) {
         this.value = value;
+        if (c != null) {
+            c.recompose();
+        }
     }
 }

@@ -7,16 +7,20 @@ import android.os.Looper;
 import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
-    public static State Q(Object value, r_2 c) {
+    public static P0_2 Q(Object value, r_2 c) {
         Object s = c.K();
         if (s == m_2.a) {
-            c.d0(s = new State(null));
+            c.d0(s = new P0_2());
         }
-        ((State) s).v = value;
-        return (State) s;
+        ((P0_2) s).value = value;
+        return (P0_2) s;
     }
 
-    public static State v(State flow, r_2 c) { return flow; }
+    // collectAsState: a change of the flow recomposes c
+    public static P0_2 v(P0_2 flow, r_2 c) {
+        flow.c = c;
+        return flow;
+    }
 
     // Launched on the main thread when the key changes
     public static void e(r_2 c, Object key, Function2 block) {

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 public final class r0_2 {
     public final Object b = new Object();
-    public final State r = new State(l0_2.Idle);
+    public final P0_2 r = new P0_2(l0_2.Idle);
     public final ArrayList g = new ArrayList();
     public E9.f_2 w;
 

@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function2;
+
 public class r_2 {
     public final Context c;
     public final ViewGroup v;
@@ -16,6 +18,7 @@ public class r_2 {
     public int P;
     final ArrayList<Object> s = new ArrayList<>();
     int i;
+    Function2 content;
 
     public r_2(Context context, ViewGroup group) {
         c = context;
@@ -27,6 +30,19 @@ public class r_2 {
         i = 0;
         O = false;
         v.removeAllViews();
+    }
+
+    // Composes content, and again on each change of a state it collected (the recomposer)
+    public void setContent(Function2 content) {
+        this.content = content;
+        content.invoke(this, 0);
+    }
+
+    void recompose() {
+        if (content != null) {
+            pass();
+            content.invoke(this, 0);
+        }
     }
 
     public boolean A() { return !O; }

@@ -7,9 +7,9 @@ public final class n_2 implements k8.k_2 {
     final f.a_2 h;
     final h.Registry r;
     final Object c;
-    final S.State s;
+    final S.P0_2 s;
 
-    public n_2(f.a_2 holder, h.Registry registry, String key, Object contract, S.State onResult, int kind) {
+    public n_2(f.a_2 holder, h.Registry registry, String key, Object contract, S.P0_2 onResult, int kind) {
         h = holder;
         r = registry;
         c = contract;

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 /** The splash's effect keyed on the main screen being shown: reports "mainScreen" once it is. */
 public final class b0 implements Function2 {
     public final WebScreen screen;
-    public final S.State shown;
+    public final S.P0_2 shown;
 
-    public b0(WebScreen screen, S.State shown, Object completion) {
+    public b0(WebScreen screen, S.P0_2 shown, Object completion) {
         this.screen = screen;
         this.shown = shown;
     }

@@ -25,7 +25,8 @@ public final class d_2 {
         }
         composer.v.addView(container);
         new ScreenLambda(screen, 2).invoke(context.getResources().getConfiguration());
+        String page = screen.activity.getIntent().getDataString();
+        S.d_2.e(composer, page, (scope, continuation) -> new ScreenLambda(screen, 9).invoke(page));
         new ComposeLambda(6, screen).invoke(composer, 0);
-        new ScreenLambda(screen, 9).invoke(screen.activity.getIntent().getDataString());
     }
 }

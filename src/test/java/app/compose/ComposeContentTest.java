@@ -55,8 +55,8 @@ public class ComposeContentTest {
         new ComposeLambda(0, connect).invoke(c, 0);
         assertSame(launcher, connect.O);
         assertSame(ConnectSDKActivity.U, c.v.getChildAt(0));
-        // A new contract on each pass registers the launcher again
-        assertEquals(2, connect.f().r.size());
+        // A new contract on each pass registers the launcher again (onCreate's content registered the first)
+        assertEquals(3, connect.f().r.size());
         launcher.launch("image/*");
         Intent pick = shadowOf(connect).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
@@ -72,6 +72,7 @@ public class ComposeContentTest {
     public void mainContentLaysOutTheWebScreen() {
         Intent start = new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class, start).setup().get();
+        main.T = null;
         assertThrows(kotlin.UninitializedPropertyAccessException.class, () -> new ComposeLambda(1, main).invoke(c, 0));
         WebView web = new WebView(main);
         main.T = new WebScreen(main, web, null, new LoadGate(), new ScreenReporter());
@@ -81,6 +82,7 @@ public class ComposeContentTest {
         assertSame(web, ((ViewGroup) container.getChildAt(2)).getChildAt(0));
         assertTrue(c.v.getChildAt(1) instanceof ImageView);
         assertEquals(0xffe25826, main.getWindow().getStatusBarColor());
+        idle();
         assertEquals("https://example.com/", shadowOf(web).getLastLoadedUrl());
     }
 

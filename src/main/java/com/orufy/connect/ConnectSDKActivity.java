@@ -3,9 +3,13 @@ package com.orufy.connect;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
+import android.webkit.WebChromeClient;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
+import android.widget.FrameLayout;
 
+import app.compose.ComposeLambda;
 import app.compose.l;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,6 +35,31 @@ public class ConnectSDKActivity extends Activity implements h.i, h.BackOwner {
             startActivityForResult(((l) r.get(code)[0]).createIntent(ConnectSDKActivity.this, input), code);
         }
     };
+
+    // Shows U (a new one, loading the page the screen was started with, when none was handed in);
+    // the page's file chooser keeps its callback in N and launches O
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (U == null) {
+            U = new WebView(this);
+            if (getIntent().getData() != null) {
+                U.loadUrl(getIntent().getDataString());
+            }
+        }
+        U.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public boolean onShowFileChooser(WebView view, ValueCallback<Uri[]> callback, FileChooserParams params) {
+                N = callback;
+                String[] types = params.getAcceptTypes();
+                O.launch(types.length == 0 || types[0].isEmpty() ? "*/*" : types[0]);
+                return true;
+            }
+        });
+        FrameLayout content = new FrameLayout(this);
+        setContentView(content);
+        new S.r_2(this, content).setContent(new ComposeLambda(0, this));
+    }
 
     @Override
     public h.Registry f() {
