@@ -518,6 +518,11 @@ public final class DispatchLambda extends l8.p_2 implements k8.k_2 {
                                                                 x.w_2 animations = (x.w_2) item.j.b;
                                                                 if (animations.e != 0) {
                                                                     H.d_2 animation = (H.d_2) animations.e(item.b);
+                                                                    H.d_2.Animation placement = animation == null || placeable >= animation.a.length ? null : animation.a[placeable];
+                                                                    if (placement != null) {
+                                                                        long raw = placement.f;
+                                                                        placement.f = v2.f_2.c(isVertical ? (int) (raw >> 32) : (int) (raw >> 32) + rounded, isVertical ? (int) (raw & 4294967295L) + rounded : (int) (raw & 4294967295L));
+                                                                    }
                                                                 }
                                                             }
                                                         }
