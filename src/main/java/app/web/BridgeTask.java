@@ -1,9 +1,7 @@
 package app.web;
 
-import android.webkit.WebView;
-
 /**
- * Runs a "javascript:" script in the bridge's WebView.
+ * Runs a "javascript:" script in the bridge's WebView; it is posted only when there is one.
  */
 public final class BridgeTask implements Runnable {
     public final JsBridge bridge;
@@ -18,9 +16,6 @@ public final class BridgeTask implements Runnable {
 
     @Override
     public void run() {
-        WebView webView = bridge.webView;
-        if (webView != null) {
-            webView.loadUrl(script);
-        }
+        bridge.webView.loadUrl(script);
     }
 }
