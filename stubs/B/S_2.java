@@ -1,7 +1,9 @@
 // Stand-in for Compose's FocusedBoundsObserverNode: attached (F_3), callback (G).
 package B;
 
+import kotlin.jvm.functions.Function1;
+
 public class S_2 {
     public boolean F_3;
-    public k8.k_2 G;
+    public Function1 G;
 }

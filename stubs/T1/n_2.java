@@ -3,7 +3,7 @@ package T1;
 
 import kotlin.jvm.functions.Function1;
 
-public final class n_2 implements k8.k_2 {
+public final class n_2 implements Function1 {
     final f.a_2 h;
     final h.Registry r;
     final Object c;

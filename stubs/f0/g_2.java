@@ -1,9 +1,11 @@
 // Stand-in for Compose's ComposedModifier: its factory (x).
 package f0;
 
-public final class g_2 implements j_2 {
-    public final k8.o_2 x;
+import kotlin.jvm.functions.Function3;
 
-    public g_2(k8.o_2 factory) { x = factory; }
+public final class g_2 implements j_2 {
+    public final Function3 x;
+
+    public g_2(Function3 factory) { x = factory; }
     public l a(l other) { return new i(this, other); }
 }

@@ -3,6 +3,7 @@ package F7;
 import analytics.ScreenReporter;
 import app.web.WebScreen;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** The splash's effect keyed on the main screen being shown: reports "mainScreen" once it is. */
 public final class b0 implements Function2 {
@@ -19,6 +20,6 @@ public final class b0 implements Function2 {
         if ((Boolean) shown.getValue() && screen.reporter != null) {
             ScreenReporter.report(screen.reporter, "mainScreen");
         }
-        return X7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

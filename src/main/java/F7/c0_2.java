@@ -2,6 +2,7 @@ package F7;
 
 import app.web.WebScreen;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** The splash's one-time effect: ends the splash, marking the main screen shown. */
 public final class c0_2 implements Function2 {
@@ -14,6 +15,6 @@ public final class c0_2 implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         screen.n.e.setValue(true);
-        return X7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

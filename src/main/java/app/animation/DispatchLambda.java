@@ -25,12 +25,23 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.math.MathKt;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
+
 import org.json.JSONObject;
 
 /**
  * Single-argument lambda whose body is chosen by {@link #kind}; {@link #captured} holds the captured value.
  */
-public final class DispatchLambda extends l8.p_2 implements k8.k_2 {
+public final class DispatchLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -40,9 +51,9 @@ public final class DispatchLambda extends l8.p_2 implements k8.k_2 {
         this.captured = captured;
     }
 
-    @Override // k8.k_2
+    @Override
     public final Object invoke(Object obj) {
-        X7.x_2 unit = X7.x_2.a;
+        Unit unit = Unit.INSTANCE;
         // Each kind casts obj and captured to its own types, so a kind must be paired with the
         // captured value its case expects; a mismatch throws ClassCastException. Any kind above 28
         // falls to the default case.
@@ -129,7 +140,7 @@ public final class DispatchLambda extends l8.p_2 implements k8.k_2 {
                                 border.I = new B.n_2();
                             }
                             B.n_2 cache = border.I;
-                            l8.n_2.c(cache);
+                            Intrinsics.checkNotNull(cache);
                             m0.z_2 cachedPath = cache.d;
                             if (cachedPath == null) {
                                 cachedPath = m0.A_2.f();
@@ -158,9 +169,9 @@ public final class DispatchLambda extends l8.p_2 implements k8.k_2 {
                             cacheScope.u = drawResult;
                         }
                     } else {
-                        // Outlines other than m0.y_2 and m0.x_2 throw A4.b_2.
+                        // Outlines other than m0.y_2 and m0.x_2 throw NoWhenBranchMatchedException.
                         if (!(outline instanceof m0.x_2)) {
-                            throw new A4.b_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         m0.A_2 brush = border.K;
                         // A fill draws the whole size at l0.c_2.b. A stroke draws strokeSize at
@@ -194,7 +205,7 @@ public final class DispatchLambda extends l8.p_2 implements k8.k_2 {
                     node.G.invoke(coordinates);
                     // F_3 is read again after G runs, so a G that clears it also skips the
                     // callback found through A5.a_2.a.
-                    k8.k_2 parentCallback = node.F_3 ? (k8.k_2) A5.a_2.a(node, B.P_2.a) : null;
+                    Function1 parentCallback = node.F_3 ? (Function1) A5.a_2.a(node, B.P_2.a) : null;
                     if (parentCallback != null) {
                         parentCallback.invoke(coordinates);
                     }
@@ -222,11 +233,11 @@ public final class DispatchLambda extends l8.p_2 implements k8.k_2 {
             case 7:
                 // The Context is checked and otherwise ignored, and the captured WebView is
                 // returned.
-                l8.n_2.f((Context) obj, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter((Context) obj, "<anonymous parameter 0>");
                 return (WebView) this.captured;
             case 8: {
                 A8.B_2 module = (A8.B_2) obj;
-                l8.n_2.f(module, "module");
+                Intrinsics.checkNotNullParameter(module, "module");
                 return module.o().g(((x8.h_2) this.captured).u());
             }
             case 9:
@@ -250,7 +261,7 @@ public final class DispatchLambda extends l8.p_2 implements k8.k_2 {
                     // returns only on reaching alignmentLines.a.k().
                     C0.b0 node = layout.k().F;
                     while (true) {
-                        l8.n_2.c(node);
+                        Intrinsics.checkNotNull(node);
                         if (node.equals(alignmentLines.a.k())) {
                             return unit;
                         }
@@ -283,8 +294,8 @@ public final class DispatchLambda extends l8.p_2 implements k8.k_2 {
             }
             case 13: {
                 JSONObject jsonObject = (JSONObject) obj;
-                l8.n_2.f(jsonObject, "it");
-                JsBridge bridge = ((WebScreen) ((v2.e_2) this.captured).t).bridge;
+                Intrinsics.checkNotNullParameter(jsonObject, "it");
+                JsBridge bridge = ((WebScreen) ((Ref.ObjectRef) this.captured).element).bridge;
                 if (bridge != null) {
                     bridge.dispatch(jsonObject);
                 }
@@ -292,7 +303,7 @@ public final class DispatchLambda extends l8.p_2 implements k8.k_2 {
             }
             case 14: {
                 JSONObject jsonObject = (JSONObject) obj;
-                l8.n_2.f(jsonObject, "jsonObject");
+                Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
                 JsBridge bridge = (JsBridge) this.captured;
                 bridge.dispatch(jsonObject);
                 // The JSON text is embedded in a console.log script. It is queued on the UI thread
@@ -305,9 +316,9 @@ public final class DispatchLambda extends l8.p_2 implements k8.k_2 {
                 return unit;
             }
             case 15: {
-                q8.g_2 match = (q8.g_2) obj;
-                l8.n_2.f(match, "it");
-                return C9.g_2.r1((CharSequence) this.captured, match);
+                IntRange range = (IntRange) obj;
+                Intrinsics.checkNotNullParameter(range, "it");
+                return StringsKt.substring((CharSequence) this.captured, range);
             }
             case 16: {
                 Boolean result = g3.n_2.D((k0.p_2) obj, ((k0.a_2) this.captured).a);
@@ -328,17 +339,17 @@ public final class DispatchLambda extends l8.p_2 implements k8.k_2 {
                 return unit;
             case 20: {
                 Z8.c_2 fqName = (Z8.c_2) obj;
-                l8.n_2.f(fqName, "fqName");
+                Intrinsics.checkNotNullParameter(fqName, "fqName");
                 D8.G_2 moduleDescriptor = (D8.G_2) this.captured;
                 ((D8.K_2) moduleDescriptor.z).getClass();
                 p9.o_2 storageManager = moduleDescriptor.w;
-                l8.n_2.f(storageManager, "storageManager");
+                Intrinsics.checkNotNullParameter(storageManager, "storageManager");
                 return new D8.D_2(moduleDescriptor, fqName, storageManager);
             }
             case 21: {
-                l8.n_2.f((Context) obj, "it");
+                Intrinsics.checkNotNullParameter((Context) obj, "it");
                 View view = (View) ((P0_2) this.captured).getValue();
-                l8.n_2.c(view);
+                Intrinsics.checkNotNull(view);
                 return view;
             }
             case 22: {
@@ -360,7 +371,7 @@ public final class DispatchLambda extends l8.p_2 implements k8.k_2 {
                         S.c0_2 layoutInfoState = state.w;
                         G.p_2 layoutInfo = (G.p_2) layoutInfoState.getValue();
                         float pending = state.y;
-                        int rounded = n8.a_2.C(pending);
+                        int rounded = MathKt.roundToInt(pending);
                         G.p_2 prefetchInfo = state.u;
                         // The shift path needs layoutInfo.c to accept the rounded amount and, when
                         // prefetchInfo exists, prefetchInfo.c too; otherwise remeasurement is
@@ -392,13 +403,13 @@ public final class DispatchLambda extends l8.p_2 implements k8.k_2 {
             }
             case 23: {
                 N5.d_2 drawable = (N5.d_2) obj;
-                l8.n_2.f(drawable, "$this$apply");
+                Intrinsics.checkNotNullParameter(drawable, "$this$apply");
                 Number number = (Integer) this.captured;
                 if (number != null) {
                     N5.e_2 dimension = new N5.e_2(number);
                     Resources resources = drawable.a;
                     if (resources == null) {
-                        l8.n_2.l("res");
+                        Intrinsics.throwUninitializedPropertyAccessException("res");
                         throw null;
                     }
                     Integer cachedPixels = dimension.a;
@@ -421,7 +432,7 @@ public final class DispatchLambda extends l8.p_2 implements k8.k_2 {
                 int color = Color.parseColor("#FF0000");
                 // A null drawable.a ends in a throw, even when captured is null.
                 if (drawable.a == null) {
-                    l8.n_2.l("res");
+                    Intrinsics.throwUninitializedPropertyAccessException("res");
                     throw null;
                 }
                 drawable.e(ColorStateList.valueOf(color));
@@ -436,11 +447,11 @@ public final class DispatchLambda extends l8.p_2 implements k8.k_2 {
                     if (((G8.n_2) this.captured).a.isEnum()) {
                         String name = method.getName();
                         boolean enumBuiltin;
-                        if (l8.n_2.a(name, "values")) {
+                        if (Intrinsics.areEqual(name, "values")) {
                             Class[] parameterTypes = method.getParameterTypes();
-                            l8.n_2.e(parameterTypes, "getParameterTypes(...)");
+                            Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
                             enumBuiltin = parameterTypes.length == 0;
-                        } else if (l8.n_2.a(name, "valueOf")) {
+                        } else if (Intrinsics.areEqual(name, "valueOf")) {
                             enumBuiltin = Arrays.equals(method.getParameterTypes(), new Class[]{String.class});
                         } else {
                             enumBuiltin = false;
@@ -475,7 +486,7 @@ public final class DispatchLambda extends l8.p_2 implements k8.k_2 {
                             S.c0_2 layoutInfoState = state.u;
                             H.s_2 layoutInfo = (H.s_2) layoutInfoState.getValue();
                             float pending = state.w;
-                            int rounded = n8.a_2.C(pending);
+                            int rounded = MathKt.roundToInt(pending);
                             // Try to apply the scroll by moving the measured items instead of remeasuring
                             if (!layoutInfo.e) {
                                 List items = layoutInfo.f;
@@ -487,8 +498,8 @@ public final class DispatchLambda extends l8.p_2 implements k8.k_2 {
                                         // [0, firstVisibleLine.h) and needs q to be clear on both
                                         // end items.
                                         if (newOffset >= 0 && newOffset < firstVisibleLine.h) {
-                                            H.t first = (H.t) Y7.m_2.A0(items);
-                                            H.t last = (H.t) Y7.m_2.J0(items);
+                                            H.t first = (H.t) CollectionsKt.first(items);
+                                            H.t last = (H.t) CollectionsKt.last(items);
                                             if (!first.q && !last.q) {
                                                 int afterPadding = layoutInfo.h;
                                                 int beforePadding = layoutInfo.g;

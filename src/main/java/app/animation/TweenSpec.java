@@ -1,5 +1,7 @@
 package app.animation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TweenSpec implements z_2 {
     public final int durationMillis;
     public final int delayMillis;
@@ -23,7 +25,7 @@ public final class TweenSpec implements z_2 {
         }
         TweenSpec tweenSpec = (TweenSpec) obj;
         // Equal specs share duration, delay and easing, and hashCode combines these same fields.
-        return tweenSpec.durationMillis == this.durationMillis && tweenSpec.delayMillis == this.delayMillis && l8.n_2.a(tweenSpec.easing, this.easing);
+        return tweenSpec.durationMillis == this.durationMillis && tweenSpec.delayMillis == this.delayMillis && Intrinsics.areEqual(tweenSpec.easing, this.easing);
     }
 
     @Override

@@ -1,13 +1,14 @@
 package app.animation;
 
 import android.graphics.RectF;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The to-vector and from-vector conversions of the shared converters; {@link #kind} picks one.
  * Even kinds turn a value into a {@link t}, odd kinds turn it back. Packed pairs hold the first
  * value in the high and the second in the low 32 bits.
  */
-public final class f0_2 implements k8.k_2 {
+public final class f0_2 implements Function1 {
     public static final f0_2 v = new f0_2(0);
     public static final f0_2 w = new f0_2(1);
     public static final f0_2 x = new f0_2(2);

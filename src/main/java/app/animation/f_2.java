@@ -1,5 +1,7 @@
 package app.animation;
 
+import kotlin.Unit;
+
 /**
  * Draws a coordinator's contained modifiers on a canvas (kind 5).
  */
@@ -17,6 +19,6 @@ public final class f_2 implements kotlin.jvm.functions.Function0 {
     @Override
     public Object invoke() {
         canvas.add(node);
-        return X7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

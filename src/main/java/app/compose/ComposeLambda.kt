@@ -1,6 +1,7 @@
 package app.compose
 
 import app.animation.DispatchLambda
+import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
 
 import A0.W_2
@@ -27,8 +28,6 @@ import S.r_2
 import S.w0_2
 
 import analytics.ScreenReporter
-
-import X7.x_2
 
 import android.content.Context
 import android.content.ContextWrapper
@@ -120,7 +119,7 @@ class ComposeLambda(
                         effect = T1.n_2(launcherHolder, registry, key, contract, currentOnResult, 2)
                         composer.d0(effect)
                     }
-                    val registerEffect = effect as k8.k_2
+                    val registerEffect = effect as Function1<*, *>
                     composer.r(false)
                     composer.U(-1239538271)
                     composer.U(592135039)
@@ -149,7 +148,7 @@ class ComposeLambda(
                     composer.r(false)
                     android.support.v4.media.session.a_2.a(false, e_2(activity, 1), composer, 0, 1)
                 }
-                x_2.a
+                Unit
             }
             1 -> {
                 val composer = p1 as r_2
@@ -160,12 +159,12 @@ class ComposeLambda(
                         ?: run {
                             // A null T ends this branch in an exception, so o4.d_2.d is never
                             // reached without a value.
-                            l8.n_2.l("dataObject")
+                            Intrinsics.throwUninitializedPropertyAccessException("dataObject")
                             throw NullPointerException()
                         }
                     o4.d_2.d(dataObject, composer, 8)
                 }
-                x_2.a
+                Unit
             }
             2 -> {
                 val composer = p1 as r_2
@@ -176,7 +175,7 @@ class ComposeLambda(
                 } else {
                     (target as D0.a_2).a(0, composer)
                 }
-                x_2.a
+                Unit
             }
             3 -> {
                 val size = (p1 as V0.i).a
@@ -303,7 +302,7 @@ class ComposeLambda(
                         }
                     }
                 }
-                x_2.a
+                Unit
             }
             7 -> {
                 // Verifies that emissions come from the collecting coroutine
@@ -368,7 +367,7 @@ class ComposeLambda(
                         440,
                     )
                 }
-                x_2.a
+                Unit
             }
             9 -> {
                 val composer = p1 as r_2
@@ -400,10 +399,10 @@ class ComposeLambda(
                         l8.l.l(compositeKeyHash, composer, compositeKeyHash, setHash)
                     }
                     l8.l.m(0, skippable, w0_2(composer), composer, 2058660585)
-                    (target as k8.o_2).e(s_2.a, composer, 6)
+                    (target as Function3<Any?, Any?, Any?, Any?>)(s_2.a, composer, 6)
                     l8.l.n(composer, false, true, false, false)
                 }
-                x_2.a
+                Unit
             }
             10 -> {
                 val composer = p1 as r_2
@@ -413,7 +412,7 @@ class ComposeLambda(
                     throw NullPointerException()
                 }
                 composer.P()
-                x_2.a
+                Unit
             }
             11 -> {
                 val values = p1 as Set<*>
@@ -449,8 +448,8 @@ class ComposeLambda(
                         shouldSend = recomposer.y()
                     }
                 }
-                shouldSend?.resumeWith(x_2.a)
-                x_2.a
+                shouldSend?.resumeWith(Unit)
+                Unit
             }
             12 -> {
                 val initial = p1 as Set<*>
@@ -463,12 +462,12 @@ class ComposeLambda(
                     (target as G9.h_2).p(initial)
                     break
                 }
-                x_2.a
+                Unit
             }
             13 -> {
                 val initial = p1 as Set<*>
                 // A lock-free merge into b: a null value becomes the new set, a stored set is
-                // combined with it through Y7.n_2.e0, a stored list through Y7.m_2.P0, and any
+                // combined with it through listOf, a stored list through plus, and any
                 // other stored value throws.
                 while (true) {
                     val composition = target as d0.w_2
@@ -476,11 +475,8 @@ class ComposeLambda(
                     val old = pending.get()
                     val values: Collection<*> = when {
                         old == null -> initial
-                        old is Set<*> -> Y7.n_2.e0(arrayOf(old, initial)) as Collection<*>
-                        old is List<*> -> Y7.m_2.P0(
-                            old as Collection<*>,
-                            android.support.v4.media.session.a_2.M(initial) as Iterable<*>,
-                        )
+                        old is Set<*> -> listOf(old, initial)
+                        old is List<*> -> old + listOf(initial)
                         else -> {
                             S.d_2.y("Unexpected notification")
                             throw NullPointerException()
@@ -496,7 +492,7 @@ class ComposeLambda(
                                 val scheduleFlush = N.k_2(22, composition)
                                 composition.a.invoke(scheduleFlush)
                             }
-                            return x_2.a
+                            return Unit
                         }
                     } while (pending.get() === old)
                 }
@@ -510,14 +506,14 @@ class ComposeLambda(
                     val cross = dot.x
                     val rhs = f0.i.t
                     val composer = target as r_2
-                    dot = f0.m_2.b(composer, cross.e(rhs, composer, 0) as f0.l)
+                    dot = f0.m_2.b(composer, cross(rhs, composer, 0) as f0.l)
                 }
                 carry.a(dot)
             }
             15 -> {
                 val idx = p2 as Int?
                 I_2.M(Y_2(idx, 12, target as List<*>))
-                x_2.a
+                Unit
             }
             else -> {
                 // For any kind outside 0 to 15, the result is true only when both states are

@@ -3,6 +3,7 @@ package app.compose;
 import android.app.Activity;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** An activity's back action; kind 1 finishes the activity. */
 public final class e_2 implements Function0 {
@@ -15,6 +16,6 @@ public final class e_2 implements Function0 {
     @Override
     public Object invoke() {
         activity.finish();
-        return X7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

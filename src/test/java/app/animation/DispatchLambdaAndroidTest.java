@@ -19,7 +19,9 @@ import com.orufy.connect.ConnectSDKActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.UninitializedPropertyAccessException;
+import kotlin.jvm.internal.Ref;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -61,11 +63,11 @@ public class DispatchLambdaAndroidTest {
 
     @Test
     public void pageJsonReachesTheBridgeAndIsEchoedOnlyWithAWebView() throws Exception {
-        v2.e_2 screen = new v2.e_2();
-        screen.t = new WebScreen(activity, webView, null, null, null);
+        Ref.ObjectRef screen = new Ref.ObjectRef();
+        screen.element = new WebScreen(activity, webView, null, null, null);
         run(13, screen, new JSONObject());
         assertNull(shadowOf(webView).getLastLoadedUrl());
-        screen.t = new WebScreen(activity, webView, new JsBridge(activity, webView), null, null);
+        screen.element = new WebScreen(activity, webView, new JsBridge(activity, webView), null, null);
         run(13, screen, new JSONObject("{\"a\":1}"));
         assertEquals("javascript:window.dispatchEvent(new MessageEvent('message', {data: {\"a\":1}}));",
                 shadowOf(webView).getLastLoadedUrl());
@@ -188,6 +190,6 @@ public class DispatchLambdaAndroidTest {
     public void negativeWidthsAndEmptySizesDrawNoBorderAndOtherOutlinesThrow() {
         assertSame(B.o_2.u, draw(border(-1, new m0.x_2()), 100, 60));
         assertSame(B.o_2.u, draw(border(1, new m0.x_2()), 0, 60));
-        assertThrows(A4.b_2.class, () -> draw(border(1, new m0.A_2() { }), 10, 10));
+        assertThrows(NoWhenBranchMatchedException.class, () -> draw(border(1, new m0.A_2() { }), 10, 10));
     }
 }

@@ -6,6 +6,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
+
 import org.junit.Test;
 
 public class DispatchLambdaTest {
@@ -52,7 +56,7 @@ public class DispatchLambdaTest {
         B.S_2 node = new B.S_2();
         List<Object> seen = new ArrayList<>();
         node.G = seen::add;
-        A5.a_2.b.put(List.of(node, B.P_2.a), (k8.k_2) c -> seen.add("ancestor"));
+        A5.a_2.b.put(List.of(node, B.P_2.a), (Function1) c -> seen.add("ancestor"));
         A0.m_2 coordinates = new A0.m_2() { };
         run(5, node, coordinates);
         node.F_3 = true;
@@ -150,7 +154,7 @@ public class DispatchLambdaTest {
 
     @Test
     public void textRangesAndFocusRequests() {
-        assertEquals("ell", run(15, "hello", new q8.g_2(1, 3)));
+        assertEquals("ell", run(15, "hello", new IntRange(1, 3)));
         k0.p_2 target = new k0.p_2();
         assertEquals(true, run(16, new k0.a_2(), target));
         target.a = false;
@@ -163,7 +167,7 @@ public class DispatchLambdaTest {
         D0.t0_2.b.set(false);
         run(18, (G9.h_2) sent::add, null);
         run(18, (G9.h_2) sent::add, null);
-        assertEquals(List.of(X7.x_2.a), sent);
+        assertEquals(List.of(Unit.INSTANCE), sent);
         run(25, (E9.f_2) sent::add, null);
         assertEquals(2, sent.size());
     }
@@ -188,7 +192,7 @@ public class DispatchLambdaTest {
         assertEquals(10.3f, scroll(22, state, 10.3f), 0);
         assertEquals(-10, state.scrolled, 0);
         assertEquals(-0.3f, state.y, 1e-5f);
-        assertSame(X7.x_2.a, state.O.getValue());
+        assertSame(Unit.INSTANCE, state.O.getValue());
         state.scrolled = 0;
         assertEquals(0.1f, scroll(22, state, 0.1f), 1e-5f);
         assertEquals(0, state.scrolled, 0);
@@ -253,7 +257,7 @@ public class DispatchLambdaTest {
         assertTrue(info.c);
         assertEquals(5, state.scrolled, 0);
         assertEquals(0, state.w, 0);
-        assertSame(X7.x_2.a, state.L.getValue());
+        assertSame(Unit.INSTANCE, state.L.getValue());
     }
 
     @Test

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function3;
+
 import org.junit.Test;
 
 public class ComposeLambdaTest {
@@ -24,7 +26,7 @@ public class ComposeLambdaTest {
         D0.a_2 view = new D0.a_2();
         view.b = (composer, changed) -> seen.add(composer);
         run(2, view, c, 0);
-        run(9, (k8.o_2) (scope, composer, changed) -> seen.add(scope), c, 0);
+        run(9, (Function3) (scope, composer, changed) -> seen.add(scope), c, 0);
         assertEquals(List.of(c, F.s_2.a), seen);
         assertThrows(NullPointerException.class, () -> run(10, null, c, 2));
         c.O = false;

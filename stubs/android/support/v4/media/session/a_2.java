@@ -1,4 +1,4 @@
-// Stand-in for Compose's BackHandler and listOf(element), R8-merged.
+// Stand-in for Compose's BackHandler.
 package android.support.v4.media.session;
 
 import kotlin.jvm.functions.Function0;
@@ -9,9 +9,5 @@ public final class a_2 {
         if (((defaults & 1) != 0 || enabled) && c.c instanceof h.BackOwner) {
             ((h.BackOwner) c.c).a(onBack);
         }
-    }
-
-    public static Object M(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }
