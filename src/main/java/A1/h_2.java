@@ -9,24 +9,24 @@ import android.provider.Settings;
 import app.compose.DialogCancelHandler;
 
 /**
- * Styled attributes read for a view: {@link #u} is the context, {@link #v} the attributes.
+ * Styled attributes read for a view: {@link #context} is the context, {@link #attributes} the attributes.
  */
 public class h_2 {
-    public final Object u;
-    public final Object v;
+    public final Object context;
+    public final Object attributes;
 
     public h_2(Object context, Object attributes) {
-        this.u = context;
-        this.v = attributes;
+        this.context = context;
+        this.attributes = attributes;
     }
 
-    public void N() {
-        ((TypedArray) v).recycle();
+    public void recycle() {
+        ((TypedArray) attributes).recycle();
     }
 
     // Asks for GPS: the dialog opens the location settings, and cancelling it asks again while GPS is off
-    public void R() {
-        Activity activity = (Activity) u;
+    public void askToTurnOnGps() {
+        Activity activity = (Activity) context;
         new AlertDialog.Builder(activity)
                 .setMessage("Turn on GPS to go on.")
                 .setPositiveButton("Settings", (dialog, which) ->

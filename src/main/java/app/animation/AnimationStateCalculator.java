@@ -4,13 +4,13 @@ package app.animation;
  * The same three values feed every computation, and only playTime varies.
  */
 public interface AnimationStateCalculator {
-    t computeTargetValue(t initialValue, t targetValue, t initialVelocity);
+    AnimationVector computeTargetValue(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);
 
-    t computeValueAtTime(long playTime, t initialValue, t targetValue, t initialVelocity);
+    AnimationVector computeValueAtTime(long playTime, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);
 
     boolean isFinished();
 
-    t computeVelocityAtTime(long playTime, t initialValue, t targetValue, t initialVelocity);
+    AnimationVector computeVelocityAtTime(long playTime, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);
 
-    long computeDuration(t initialValue, t targetValue, t initialVelocity);
+    long computeDuration(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);
 }

@@ -1,6 +1,6 @@
 package app.animation;
 
-public final class CubicBezierEasing implements A_2 {
+public final class CubicBezierEasing implements Easing {
     public final float x1;
     public final float x2;
 
@@ -26,7 +26,7 @@ public final class CubicBezierEasing implements A_2 {
     }
 
     @Override
-    public final float a(float fraction) {
+    public final float transform(float fraction) {
         // Fractions at or outside 0 and 1 are returned unchanged.
         if (fraction > 0.0f && fraction < 1.0f) {
             // Bisect for the curve parameter whose x coordinate matches the fraction

@@ -163,7 +163,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 innerPath.a(new l0.e_2(inset, inset, innerWidth, innerHeight, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius), 1);
                                 path.b(path, innerPath, 0);
                             }
-                            Q_2 onDraw = new Q_2(path, 4, brush);
+                            PathDrawBlock onDraw = new PathDrawBlock(path, 4, brush);
                             drawResult = new j0.f_2(0);
                             drawResult.u = onDraw;
                             cacheScope.u = drawResult;
@@ -215,15 +215,15 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 6: {
                 Uri uri = (Uri) obj;
                 ConnectSDKActivity connectSDKActivity = (ConnectSDKActivity) this.captured;
-                // A non-null uri goes to the pending callback N as a one-element array, and a null
-                // uri as null. Without N, nothing happens.
+                // A non-null uri goes to the pending callback filePathCallback as a one-element array, and a null
+                // uri as null. Without it, nothing happens.
                 if (uri != null) {
-                    ValueCallback valueCallback = connectSDKActivity.N;
+                    ValueCallback valueCallback = connectSDKActivity.filePathCallback;
                     if (valueCallback != null) {
                         valueCallback.onReceiveValue(new Uri[]{uri});
                     }
                 } else {
-                    ValueCallback valueCallback = connectSDKActivity.N;
+                    ValueCallback valueCallback = connectSDKActivity.filePathCallback;
                     if (valueCallback != null) {
                         valueCallback.onReceiveValue(null);
                     }
@@ -284,7 +284,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // false.
                 if (node.D.C()) {
                     C0.j0_2 snapshotObserver = ((D0.x_2) C0.f_2.A(node.D)).getSnapshotObserver();
-                    snapshotObserver.a(node, C0.e_2.w, new f_2(node, 5, layer));
+                    snapshotObserver.a(node, C0.e_2.w, new LayerDrawBlock(node, 5, layer));
                     unobserved = false;
                 } else {
                     unobserved = true;

@@ -2,20 +2,20 @@ package app.animation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TweenSpec implements z_2 {
+public final class TweenSpec implements DurationBasedAnimationSpec {
     public final int durationMillis;
     public final int delayMillis;
-    public final A_2 easing;
+    public final Easing easing;
 
-    public TweenSpec(int durationMillis, int delayMillis, A_2 easing) {
+    public TweenSpec(int durationMillis, int delayMillis, Easing easing) {
         this.durationMillis = durationMillis;
         this.delayMillis = delayMillis;
         this.easing = easing;
     }
 
     // Bit 0 of the mask defaults the duration to 300, bit 2 defaults the easing; the delay is always 0
-    public TweenSpec(int durationMillis, A_2 easing, int defaultsMask) {
-        this((defaultsMask & 1) != 0 ? 300 : durationMillis, 0, (defaultsMask & 4) != 0 ? C_2.a : easing);
+    public TweenSpec(int durationMillis, Easing easing, int defaultsMask) {
+        this((defaultsMask & 1) != 0 ? 300 : durationMillis, 0, (defaultsMask & 4) != 0 ? Easings.fastOutSlowIn : easing);
     }
 
     @Override
@@ -34,8 +34,8 @@ public final class TweenSpec implements z_2 {
     }
 
     @Override
-    public final z0 a(v2.c_2 converter) {
+    public final VectorizedDurationBasedAnimationSpec vectorize(v2.c_2 converter) {
         // The converter is ignored, so every converter gets the same timing.
-        return new B0_2(this.durationMillis, this.delayMillis, this.easing);
+        return new VectorizedTweenSpec(this.durationMillis, this.delayMillis, this.easing);
     }
 }

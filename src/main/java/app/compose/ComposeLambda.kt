@@ -7,15 +7,15 @@ import kotlin.jvm.internal.Lambda
 import A0.W_2
 
 import app.web.WebScreen
-import C7.Y_2
+import C7.RemoveItemTask
 
 import E9.d0_2
 import E9.w_2
 
 import F.s_2
 
-import F7.b0
-import F7.c0_2
+import F7.EndSplashEffect
+import F7.ReportMainScreenEffect
 
 import I9.y_2
 
@@ -59,7 +59,7 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.A()) {
                     composer.P()
                 } else {
-                    val contract = l(4)
+                    val contract = GetContentContract(4)
                     val activity = target as ConnectSDKActivity
                     val onResult = DispatchLambda(6, activity)
                     // Every composer.U(...) in this branch is matched by a later composer.r(false)
@@ -135,18 +135,18 @@ class ComposeLambda(
                     composer.r(false)
                     composer.r(false)
                     composer.r(false)
-                    // This is reassigned on every non-skipped pass, so activity.O follows the
+                    // This is reassigned on every non-skipped pass, so activity.fileLauncher follows the
                     // launcher remembered for this composition.
-                    activity.O = managedLauncher
+                    activity.fileLauncher = managedLauncher
                     composer.U(-1939499039)
-                    val view: WebView? = ConnectSDKActivity.U
+                    val view: WebView? = ConnectSDKActivity.webView
                     // The static view is optional. When none is set, this step is skipped and only
                     // the call below runs.
                     if (view != null) {
-                        p3.f_2.D(view, composer, 70)
+                        p3.WebViewContent.show(view, composer, 70)
                     }
                     composer.r(false)
-                    android.support.v4.media.session.a_2.a(false, e_2(activity, 1), composer, 0, 1)
+                    android.support.v4.media.session.a_2.a(false, BackAction(activity, 1), composer, 0, 1)
                 }
                 Unit
             }
@@ -155,14 +155,14 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.A()) {
                     composer.P()
                 } else {
-                    val dataObject = (target as MainActivity).T
+                    val dataObject = (target as MainActivity).dataObject
                         ?: run {
-                            // A null T ends this branch in an exception, so o4.d_2.d is never
+                            // A null dataObject ends this branch in an exception, so MainScreen.show is never
                             // reached without a value.
                             Intrinsics.throwUninitializedPropertyAccessException("dataObject")
                             throw NullPointerException()
                         }
-                    o4.d_2.d(dataObject, composer, 8)
+                    o4.MainScreen.show(dataObject, composer, 8)
                 }
                 Unit
             }
@@ -201,30 +201,30 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.A()) {
                     composer.P()
                 } else {
-                    val split = target as WebScreen
-                    val splitConfig = split.d
-                    val splitIndex: Int
-                    val configured = splitConfig?.g
-                    // A configured g is copied into split.f. Without one, the index is -1, which
+                    val screen = target as WebScreen
+                    val splashConfig = screen.splashConfig
+                    val startIndex: Int
+                    val configured = splashConfig?.startIndex
+                    // A configured start index is copied into the screen. Without one, the index is -1, which
                     // takes the splash path below rather than the callback.
                     if (configured != null) {
-                        splitIndex = configured.toInt()
-                        split.f = splitIndex
+                        startIndex = configured
+                        screen.splashStartIndex = startIndex
                     } else {
-                        splitIndex = -1
+                        startIndex = -1
                     }
                     // Index 0 hands control to the callback with "mainScreen" and draws nothing
                     // here. With no callback set, nothing happens at all.
-                    if (splitIndex == 0) {
-                        val callback = split.reporter
+                    if (startIndex == 0) {
+                        val callback = screen.reporter
                         if (callback != null) {
                             ScreenReporter.report(callback, "mainScreen")
                         }
                     } else {
-                        val mainScreenState = S.d_2.v(split.n.e, composer)
+                        val mainScreenState = S.d_2.v(screen.splashState.mainScreenShown, composer)
                         val mainScreenShown = mainScreenState.value as Boolean
-                        S.d_2.e(composer, mainScreenShown, b0(split, mainScreenState, null))
-                        S.d_2.e(composer, true, c0_2(split, null))
+                        S.d_2.e(composer, mainScreenShown, ReportMainScreenEffect(screen, mainScreenState, null))
+                        S.d_2.e(composer, true, EndSplashEffect(screen, null))
                         if (!(mainScreenState.value as Boolean)) {
                             // Full-screen splash box with the app's splash image or a default icon
                             val modifier = f0.i.t
@@ -269,7 +269,7 @@ class ComposeLambda(
                                 l8.l.l(compositeKeyHash, composer, compositeKeyHash, setHash)
                             }
                             l8.l.m(0, skippable, w0_2(composer), composer, 2058660585)
-                            val appContext = split.activity
+                            val appContext = screen.activity
                             // getIdentifier returns 0 when the package has no drawable named
                             // "splashimg", which selects the fixed fallback image below.
                             val animationResId = appContext.resources.getIdentifier(
@@ -281,13 +281,13 @@ class ComposeLambda(
                                 // The two branches open groups with different keys, so each keeps
                                 // its own slots. Both are closed by the r(false) after them.
                                 composer.U(940945506)
-                                da.d_2.d(split, animationResId, colorPainterModifierFill, composer, 392)
+                                da.SplashImage.show(screen, animationResId, colorPainterModifierFill, composer, 392)
                             } else {
                                 composer.U(940945635)
                                 // The same 200f is passed to both modifier calls below.
                                 val size = 200f
-                                da.d_2.d(
-                                    split,
+                                da.SplashImage.show(
+                                    screen,
                                     2131165482,
                                     androidx.compose.foundation.layout.c_2.b(
                                         androidx.compose.foundation.layout.c_2.f(modifier, size),
@@ -512,7 +512,7 @@ class ComposeLambda(
             }
             15 -> {
                 val idx = p2 as Int?
-                I_2.M(Y_2(idx, 12, target as List<*>))
+                I_2.M(RemoveItemTask(idx, 12, target as List<*>))
                 Unit
             }
             else -> {

@@ -8,18 +8,18 @@ class DialogCancelHandler(
 ) : android.content.DialogInterface.OnCancelListener {
 
     /**
-     * Kind 0 re-runs handler.R() on cancel only while the GPS provider is still disabled. Kind 1
+     * Kind 0 re-runs handler.askToTurnOnGps() on cancel only while the GPS provider is still disabled. Kind 1
      * delegates, and any other kind cancels owner.
      */
     override fun onCancel(dialog: android.content.DialogInterface?) {
         when (kind) {
             0 -> {
                 val handler = owner as A1.h_2
-                if (!(handler.u as android.app.Activity)
+                if (!(handler.context as android.app.Activity)
                         .getSystemService(android.content.Context.LOCATION_SERVICE)
                         .let { it as android.location.LocationManager }.isProviderEnabled("gps")
                 ) {
-                    handler.R()
+                    handler.askToTurnOnGps()
                 }
             }
             1 -> {

@@ -129,14 +129,14 @@ public final class ScreenLambda extends Lambda implements Function1 {
                     R4.e_2 bottomNav = new R4.e_2(context3);
                     Context context4 = bottomNav.getContext();
                     A1.h_2 styledAttrs = b5.m_2.h(context4, null, L4.a_2.b, 2130903164, 2131886944);
-                    TypedArray typedArray = (TypedArray) styledAttrs.v;
+                    TypedArray typedArray = (TypedArray) styledAttrs.attributes;
                     bottomNav.setItemHorizontalTranslationEnabled(typedArray.getBoolean(2, true));
                     if (typedArray.hasValue(0)) {
                         bottomNav.setMinimumHeight(typedArray.getDimensionPixelSize(0, 0));
                     }
                     typedArray.getBoolean(1, true);
                     // All reads from the typed array happen before this call.
-                    styledAttrs.N();
+                    styledAttrs.recycle();
                     b5.m_2.d(bottomNav, new n9.d_2(10));
                     bottomNav.setId(View.generateViewId());
                     bottomNav.setBackgroundColor(Color.parseColor("#ffffff"));

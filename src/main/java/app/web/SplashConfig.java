@@ -1,6 +1,6 @@
 package app.web;
 
-/** The splash's settings: {@link #g} is the start index (0 skips the splash). */
+/** The splash's settings: {@link #startIndex} is the start index (0 skips the splash). */
 public class SplashConfig {
-    public Integer g;
+    public Integer startIndex;
 }

@@ -23,9 +23,9 @@ public class WebScreen {
     // The last screen name the page sent
     public String latestValue;
     // The splash's settings, its start index, and whether it is over
-    public SplashConfig d;
-    public int f;
-    public final SplashState n = new SplashState();
+    public SplashConfig splashConfig;
+    public int splashStartIndex;
+    public final SplashState splashState = new SplashState();
 
     public WebScreen(Activity activity, WebView webView, JsBridge bridge, LoadGate loadGate, ScreenReporter reporter) {
         this.activity = activity;

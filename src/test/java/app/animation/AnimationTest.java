@@ -8,16 +8,16 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 public class AnimationTest {
-    private static final A_2 LINEAR = fraction -> fraction;
+    private static final Easing LINEAR = fraction -> fraction;
 
     @Test
     public void cubicBezierEasesInsideAndPassesOtherFractionsThrough() {
         CubicBezierEasing easing = new CubicBezierEasing(0.4f, 0.2f);
-        assertEquals(0.0f, easing.a(0.0f), 0.0f);
-        assertEquals(1.0f, easing.a(1.0f), 0.0f);
-        assertEquals(1.5f, easing.a(1.5f), 0.0f);
-        assertEquals(0.5f, new CubicBezierEasing(0.5f, 0.5f).a(0.5f), 0.01f);
-        assertTrue(easing.a(0.5f) > 0.7f);
+        assertEquals(0.0f, easing.transform(0.0f), 0.0f);
+        assertEquals(1.0f, easing.transform(1.0f), 0.0f);
+        assertEquals(1.5f, easing.transform(1.5f), 0.0f);
+        assertEquals(0.5f, new CubicBezierEasing(0.5f, 0.5f).transform(0.5f), 0.01f);
+        assertTrue(easing.transform(0.5f) > 0.7f);
         assertEquals(new CubicBezierEasing(0.4f, 0.2f), easing);
         assertEquals(new CubicBezierEasing(0.4f, 0.2f).hashCode(), easing.hashCode());
         assertNotEquals(new CubicBezierEasing(0.4f, 0.3f), easing);
@@ -27,18 +27,18 @@ public class AnimationTest {
     @Test
     public void tweenSpecDefaultsByMask() {
         TweenSpec defaults = new TweenSpec(10, LINEAR, 5);
-        assertEquals(new TweenSpec(300, 0, C_2.a), defaults);
-        assertEquals(new TweenSpec(300, 0, C_2.a).hashCode(), defaults.hashCode());
+        assertEquals(new TweenSpec(300, 0, Easings.fastOutSlowIn), defaults);
+        assertEquals(new TweenSpec(300, 0, Easings.fastOutSlowIn).hashCode(), defaults.hashCode());
         assertEquals(new TweenSpec(10, 0, LINEAR), new TweenSpec(10, LINEAR, 0));
         assertNotEquals(new TweenSpec(10, 1, LINEAR), new TweenSpec(10, LINEAR, 0));
     }
 
     @Test
     public void vectorizedTweenComputesValueVelocityAndDurationAfterTheDelay() {
-        AnimationStateCalculator spec = new TweenSpec(100, 50, LINEAR).a(SpringSpecs.fourthConverter);
-        t from = new t(0.0f, 10.0f);
-        t to = new t(10.0f, 30.0f);
-        t velocity = new t(0.0f, 0.0f);
+        AnimationStateCalculator spec = new TweenSpec(100, 50, LINEAR).vectorize(SpringSpecs.fourthConverter);
+        AnimationVector from = new AnimationVector(0.0f, 10.0f);
+        AnimationVector to = new AnimationVector(10.0f, 30.0f);
+        AnimationVector velocity = new AnimationVector(0.0f, 0.0f);
         assertEquals(0.0f, spec.computeValueAtTime(40, from, to, velocity).values[0], 0.0f);
         assertEquals(5.0f, spec.computeValueAtTime(100, from, to, velocity).values[0], 0.001f);
         assertEquals(20.0f, spec.computeValueAtTime(100, from, to, velocity).values[1], 0.001f);
@@ -47,7 +47,7 @@ public class AnimationTest {
         assertEquals(150, spec.computeDuration(from, to, velocity));
         assertEquals(to, spec.computeTargetValue(from, to, velocity));
         assertTrue(spec.isFinished());
-        AnimationStateCalculator eased = new TweenSpec(100, null, 4).a(SpringSpecs.fourthConverter);
+        AnimationStateCalculator eased = new TweenSpec(100, null, 4).vectorize(SpringSpecs.fourthConverter);
         assertTrue(eased.computeValueAtTime(50, from, to, velocity).values[0] > 7.0f);
     }
 
@@ -58,7 +58,7 @@ public class AnimationTest {
         long ints = v2.f_2.c(3, -4);
         assertEquals(ints, SpringSpecs.firstConverter.b.invoke(SpringSpecs.firstConverter.a.invoke(ints)));
         long floats = ((long) Float.floatToRawIntBits(1.5f) << 32) | (Float.floatToRawIntBits(-2.0f) & 0xffffffffL);
-        t vector = (t) SpringSpecs.seventhConverter.a.invoke(floats);
+        AnimationVector vector = (AnimationVector) SpringSpecs.seventhConverter.a.invoke(floats);
         assertEquals(-2.0f, vector.values[1], 0.0f);
         assertEquals(floats, SpringSpecs.seventhConverter.b.invoke(vector));
     }

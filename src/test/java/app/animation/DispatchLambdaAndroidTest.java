@@ -45,7 +45,7 @@ public class DispatchLambdaAndroidTest {
         ConnectSDKActivity screen = new ConnectSDKActivity();
         run(6, screen, Uri.EMPTY);
         List<Uri[]> received = new ArrayList<>();
-        screen.N = received::add;
+        screen.filePathCallback = received::add;
         Uri uri = Uri.parse("content://files/1");
         run(6, screen, uri);
         run(6, screen, null);
@@ -170,17 +170,17 @@ public class DispatchLambdaAndroidTest {
         assertEquals(4, simple.stroke.width, 0);
 
         B.r_2 border = border(2, new m0.y_2(new l0.e_2(0, 0, 100, 60, r, r, r, 0)));
-        Q_2 ring = (Q_2) draw(border, 100, 60);
+        PathDrawBlock ring = (PathDrawBlock) draw(border, 100, 60);
         assertSame(border.I.d, ring.path);
         assertFalse(region(ring).contains(50, 30));
         assertTrue(region(ring).contains(2, 30));
         border.J = 40;
-        Q_2 filled = (Q_2) draw(border, 100, 61);
+        PathDrawBlock filled = (PathDrawBlock) draw(border, 100, 61);
         assertSame(ring.path, filled.path);
         assertTrue(region(filled).contains(50, 30));
     }
 
-    private static Region region(Q_2 draw) {
+    private static Region region(PathDrawBlock draw) {
         Region region = new Region();
         region.setPath(draw.path.a, new Region(0, 0, 100, 61));
         return region;

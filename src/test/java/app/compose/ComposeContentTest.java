@@ -45,16 +45,16 @@ public class ComposeContentTest {
     @Test
     public void connectContentPicksAFileAndHandlesBack() {
         ConnectSDKActivity connect = Robolectric.buildActivity(ConnectSDKActivity.class).setup().get();
-        ConnectSDKActivity.U = new WebView(connect);
+        ConnectSDKActivity.webView = new WebView(connect);
         List<Uri[]> picked = new ArrayList<>();
-        connect.N = picked::add;
+        connect.filePathCallback = picked::add;
         S.r_2 c = new S.r_2(connect, new FrameLayout(connect));
         new ComposeLambda(0, connect).invoke(c, 0);
-        f.i launcher = connect.O;
+        f.i launcher = connect.fileLauncher;
         c.pass();
         new ComposeLambda(0, connect).invoke(c, 0);
-        assertSame(launcher, connect.O);
-        assertSame(ConnectSDKActivity.U, c.v.getChildAt(0));
+        assertSame(launcher, connect.fileLauncher);
+        assertSame(ConnectSDKActivity.webView, c.v.getChildAt(0));
         // A new contract on each pass registers the launcher again (onCreate's content registered the first)
         assertEquals(3, connect.f().r.size());
         launcher.launch("image/*");
@@ -65,20 +65,20 @@ public class ComposeContentTest {
         assertEquals(uri, picked.get(0)[0]);
         connect.onBackPressed();
         assertTrue(connect.isFinishing());
-        ConnectSDKActivity.U = null;
+        ConnectSDKActivity.webView = null;
     }
 
     @Test
     public void mainContentLaysOutTheWebScreen() {
         Intent start = new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class, start).setup().get();
-        main.T = null;
+        main.dataObject = null;
         assertThrows(kotlin.UninitializedPropertyAccessException.class, () -> new ComposeLambda(1, main).invoke(c, 0));
         WebView web = new WebView(main);
-        main.T = new WebScreen(main, web, null, new LoadGate(), new ScreenReporter());
+        main.dataObject = new WebScreen(main, web, null, new LoadGate(), new ScreenReporter());
         new ComposeLambda(1, main).invoke(c, 0);
         ViewGroup container = (ViewGroup) c.v.getChildAt(0);
-        assertSame(main.T.bottomNavigation, container.getChildAt(1));
+        assertSame(main.dataObject.bottomNavigation, container.getChildAt(1));
         assertSame(web, ((ViewGroup) container.getChildAt(2)).getChildAt(0));
         assertTrue(c.v.getChildAt(1) instanceof ImageView);
         assertEquals(0xffe25826, main.getWindow().getStatusBarColor());
@@ -89,13 +89,13 @@ public class ComposeContentTest {
     @Test
     public void splashShowsUntilTheMainScreenIs() {
         WebScreen screen = new WebScreen(activity, null, null, new LoadGate(), new ScreenReporter());
-        screen.d = new app.web.SplashConfig();
-        screen.d.g = 0;
+        screen.splashConfig = new app.web.SplashConfig();
+        screen.splashConfig.startIndex = 0;
         new ComposeLambda(6, screen).invoke(new S.r_2(activity, null), 0);
         assertEquals(List.of("mainScreen"), screen.reporter.reported);
-        screen.d.g = 2;
+        screen.splashConfig.startIndex = 2;
         new ComposeLambda(6, screen).invoke(c, 0);
-        assertEquals(2, screen.f);
+        assertEquals(2, screen.splashStartIndex);
         assertEquals(0x7f07012a, shadowOf(((ImageView) c.v.getChildAt(0)).getDrawable()).getCreatedFromResId());
         idle();
         c.pass();

@@ -54,7 +54,7 @@ public class StartTest {
         assertTrue(((ViewGroup) content.getChildAt(0)).getChildAt(1) instanceof ImageView);
         System.out.println("Splash:\n" + describe(content.getChildAt(0), "  "));
         controller.resume().visible();
-        WebScreen screen = controller.get().T;
+        WebScreen screen = controller.get().dataObject;
         System.out.println("MainActivity shows:\n" + describe(content.getChildAt(0), "  ") + "URL loaded: "
                 + shadowOf(screen.webView).getLastLoadedUrl() + "\nScreens reported: " + screen.reporter.reported);
         assertEquals(1, ((ViewGroup) content.getChildAt(0)).getChildCount());
@@ -65,10 +65,10 @@ public class StartTest {
 
     @Test
     public void connectScreenPicksAFileForThePage() {
-        ConnectSDKActivity.U = null;
+        ConnectSDKActivity.webView = null;
         ActivityController<ConnectSDKActivity> controller = Robolectric.buildActivity(ConnectSDKActivity.class, open()).setup();
         ConnectSDKActivity connect = controller.get();
-        WebView page = ConnectSDKActivity.U;
+        WebView page = ConnectSDKActivity.webView;
         System.out.println("ConnectSDKActivity shows:\n" + describe(connect.findViewById(android.R.id.content), "  ")
                 + "URL loaded: " + shadowOf(page).getLastLoadedUrl());
         assertSame(page, ((ViewGroup) ((ViewGroup) connect.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0));
@@ -91,6 +91,6 @@ public class StartTest {
         assertEquals(file, picked[0][0]);
         connect.onBackPressed();
         assertTrue(connect.isFinishing());
-        ConnectSDKActivity.U = null;
+        ConnectSDKActivity.webView = null;
     }
 }

@@ -10,7 +10,7 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import app.compose.ComposeLambda;
-import app.compose.l;
+import app.compose.GetContentContract;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -19,40 +19,40 @@ import kotlin.jvm.functions.Function1;
  */
 public class ConnectSDKActivity extends Activity implements h.i, h.BackOwner {
     // The page's WebView, shown by this screen's content
-    public static WebView U;
+    public static WebView webView;
 
     // The page's file-chooser callback, waiting for the picked file
-    public ValueCallback<Uri[]> N;
+    public ValueCallback<Uri[]> filePathCallback;
 
     // The content's file-picker launcher and back action
-    public f.i O;
+    public f.i fileLauncher;
     Function0 back;
 
     // Starts a registered contract's intent for a result; onActivityResult hands the result on
     final h.Registry registry = new h.Registry() {
         @Override
         public void a(int code, Object input) {
-            startActivityForResult(((l) r.get(code)[0]).createIntent(ConnectSDKActivity.this, input), code);
+            startActivityForResult(((GetContentContract) r.get(code)[0]).createIntent(ConnectSDKActivity.this, input), code);
         }
     };
 
-    // Shows U (a new one, loading the page the screen was started with, when none was handed in);
-    // the page's file chooser keeps its callback in N and launches O
+    // Shows webView (a new one, loading the page the screen was started with, when none was handed in);
+    // the page's file chooser keeps its callback in filePathCallback and launches fileLauncher
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (U == null) {
-            U = new WebView(this);
+        if (webView == null) {
+            webView = new WebView(this);
             if (getIntent().getData() != null) {
-                U.loadUrl(getIntent().getDataString());
+                webView.loadUrl(getIntent().getDataString());
             }
         }
-        U.setWebChromeClient(new WebChromeClient() {
+        webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public boolean onShowFileChooser(WebView view, ValueCallback<Uri[]> callback, FileChooserParams params) {
-                N = callback;
+                filePathCallback = callback;
                 String[] types = params.getAcceptTypes();
-                O.launch(types.length == 0 || types[0].isEmpty() ? "*/*" : types[0]);
+                fileLauncher.launch(types.length == 0 || types[0].isEmpty() ? "*/*" : types[0]);
                 return true;
             }
         });
@@ -69,7 +69,7 @@ public class ConnectSDKActivity extends Activity implements h.i, h.BackOwner {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         Object[] entry = registry.r.get(requestCode);
-        ((Function1) entry[1]).invoke(((l) entry[0]).parseResult(resultCode, data));
+        ((Function1) entry[1]).invoke(((GetContentContract) entry[0]).parseResult(resultCode, data));
     }
 
     @Override

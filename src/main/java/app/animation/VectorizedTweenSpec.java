@@ -4,31 +4,31 @@ package app.animation;
  * A tween over vectors: after the delay, each component moves from its initial to its target
  * value along the easing within the duration. Play times are in milliseconds.
  */
-public final class B0_2 implements z0 {
+public final class VectorizedTweenSpec implements VectorizedDurationBasedAnimationSpec {
     public final int durationMillis;
     public final int delayMillis;
-    public final A_2 easing;
+    public final Easing easing;
 
-    public B0_2(int durationMillis, int delayMillis, A_2 easing) {
+    public VectorizedTweenSpec(int durationMillis, int delayMillis, Easing easing) {
         this.durationMillis = durationMillis;
         this.delayMillis = delayMillis;
         this.easing = easing;
     }
 
     @Override
-    public t computeTargetValue(t initialValue, t targetValue, t initialVelocity) {
+    public AnimationVector computeTargetValue(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return targetValue;
     }
 
     @Override
-    public t computeValueAtTime(long playTime, t initialValue, t targetValue, t initialVelocity) {
+    public AnimationVector computeValueAtTime(long playTime, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         long elapsed = Math.min(Math.max(playTime - delayMillis, 0), durationMillis);
-        float fraction = easing.a(durationMillis == 0 ? 1.0f : (float) elapsed / durationMillis);
+        float fraction = easing.transform(durationMillis == 0 ? 1.0f : (float) elapsed / durationMillis);
         float[] values = new float[initialValue.values.length];
         for (int i = 0; i < values.length; i++) {
             values[i] = initialValue.values[i] + (targetValue.values[i] - initialValue.values[i]) * fraction;
         }
-        return new t(values);
+        return new AnimationVector(values);
     }
 
     // A tween always ends, after its delay and duration
@@ -39,7 +39,7 @@ public final class B0_2 implements z0 {
 
     // The change over the last millisecond, per second
     @Override
-    public t computeVelocityAtTime(long playTime, t initialValue, t targetValue, t initialVelocity) {
+    public AnimationVector computeVelocityAtTime(long playTime, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         if (playTime - delayMillis <= 0) {
             return initialVelocity;
         }
@@ -49,11 +49,11 @@ public final class B0_2 implements z0 {
         for (int i = 0; i < now.length; i++) {
             velocity[i] = (now[i] - before[i]) * 1000.0f;
         }
-        return new t(velocity);
+        return new AnimationVector(velocity);
     }
 
     @Override
-    public long computeDuration(t initialValue, t targetValue, t initialVelocity) {
+    public long computeDuration(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return delayMillis + durationMillis;
     }
 }

@@ -3,10 +3,10 @@ package app.animation;
 /**
  * An animation vector: the components an animated value is converted to.
  */
-public class t {
+public class AnimationVector {
     public final float[] values;
 
-    public t(float... values) {
+    public AnimationVector(float... values) {
         this.values = values;
     }
 }

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** The splash's effect keyed on the main screen being shown: reports "mainScreen" once it is. */
-public final class b0 implements Function2 {
+public final class ReportMainScreenEffect implements Function2 {
     public final WebScreen screen;
     public final S.P0_2 shown;
 
-    public b0(WebScreen screen, S.P0_2 shown, Object completion) {
+    public ReportMainScreenEffect(WebScreen screen, S.P0_2 shown, Object completion) {
         this.screen = screen;
         this.shown = shown;
     }

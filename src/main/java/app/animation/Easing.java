@@ -3,6 +3,6 @@ package app.animation;
 /**
  * An easing: maps a fraction of the elapsed time to a fraction of the change.
  */
-public interface A_2 {
-    float a(float fraction);
+public interface Easing {
+    float transform(float fraction);
 }

@@ -10,8 +10,8 @@ import app.web.ScreenLambda;
 import app.web.WebScreen;
 
 /** The main screen: the web screen's views in its container, the bar colours, the splash and the start page. */
-public final class d_2 {
-    public static void d(WebScreen screen, S.r_2 composer, int changed) {
+public final class MainScreen {
+    public static void show(WebScreen screen, S.r_2 composer, int changed) {
         Context context = composer.c;
         if (screen.content == null) {
             screen.content = new ScreenContent(context);

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 
 /** Activity-result contracts; kind 4 picks content: the input is a MIME type, the result a Uri. */
-public final class l {
-    public l(int kind) {
+public final class GetContentContract {
+    public GetContentContract(int kind) {
     }
 
     public Intent createIntent(Context context, Object input) {

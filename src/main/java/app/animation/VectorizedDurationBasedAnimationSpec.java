@@ -3,5 +3,5 @@ package app.animation;
 /**
  * The vector form of a duration-based spec, computed through {@link AnimationStateCalculator}.
  */
-public interface z0 extends AnimationStateCalculator {
+public interface VectorizedDurationBasedAnimationSpec extends AnimationStateCalculator {
 }

@@ -3,11 +3,11 @@ package C7;
 import java.util.List;
 
 /** A list task; kind 12 removes the item at the index, when one is given. */
-public final class Y_2 implements Runnable {
+public final class RemoveItemTask implements Runnable {
     public final Integer index;
     public final List list;
 
-    public Y_2(Integer index, int kind, List list) {
+    public RemoveItemTask(Integer index, int kind, List list) {
         this.index = index;
         this.list = list;
     }
