@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda
 
 import A0.W_2
 
+import app.program.R
 import app.web.WebScreen
 import C7.RemoveItemTask
 
@@ -208,7 +209,7 @@ class ComposeLambda(
                     // A configured start index is copied into the screen. Without one, the index is -1, which
                     // takes the splash path below rather than the callback.
                     if (configured != null) {
-                        startIndex = configured
+                        startIndex = configured.toInt()
                         screen.splashStartIndex = startIndex
                     } else {
                         startIndex = -1
@@ -231,7 +232,7 @@ class ComposeLambda(
                             val context = composer.l(D0.U_2.b) as Context
                             val colorPainterModifier = androidx.compose.foundation.a_2.a(
                                 modifier,
-                                G0.a_2.a.a(context, 2131034921),
+                                G0.a_2.a.a(context, R.color.bar_color),
                                 m0.A_2.a,
                             )
                             val colorPainterModifierFill: FillElement = androidx.compose.foundation.layout.c_2.c
@@ -288,7 +289,7 @@ class ComposeLambda(
                                 val size = 200f
                                 da.SplashImage.show(
                                     screen,
-                                    2131165482,
+                                    R.drawable.splash_default,
                                     androidx.compose.foundation.layout.c_2.b(
                                         androidx.compose.foundation.layout.c_2.f(modifier, size),
                                         size,
@@ -352,7 +353,7 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.A()) {
                     composer.P()
                 } else {
-                    val painter = j3.i.w(2131165308, composer, 6)
+                    val painter = j3.i.w(R.drawable.icon, composer, 6)
                     // Color.parseColor throws IllegalArgumentException for a string it cannot
                     // parse, so target must hold a valid color string.
                     val tint = m0.A_2.b(Color.parseColor(target as String))

@@ -5,12 +5,14 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.TypedArray;
 import android.graphics.Color;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.RelativeLayout;
 
 import analytics.ScreenReporter;
+import app.program.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -75,8 +77,8 @@ public final class ScreenLambda extends Lambda implements Function1 {
                     RelativeLayout relativeLayout = new RelativeLayout(context);
                     // A generated id lets sibling layout rules refer to this view.
                     relativeLayout.setId(View.generateViewId());
-                    relativeLayout.setGravity(17);
-                    relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
+                    relativeLayout.setGravity(Gravity.CENTER);
+                    relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     host.centeredContainer = relativeLayout;
                 }
                 RelativeLayout relativeLayout2 = this.screen.centeredContainer;
@@ -99,7 +101,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 if (containerHost.container == null) {
                     RelativeLayout relativeLayout3 = new RelativeLayout(context2);
                     relativeLayout3.setId(View.generateViewId());
-                    relativeLayout3.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
+                    relativeLayout3.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     containerHost.container = relativeLayout3;
                 }
                 RelativeLayout relativeLayout4 = this.screen.container;
@@ -117,8 +119,8 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 WebScreen barHost = this.screen;
                 // Unlike mode 2, the colour comes from a resource, and only bar colours are set,
                 // not text colours.
-                barHost.activity.getWindow().setStatusBarColor(barHost.activity.getColor(2131034921));
-                barHost.activity.getWindow().setNavigationBarColor(barHost.activity.getColor(2131034921));
+                barHost.activity.getWindow().setStatusBarColor(barHost.activity.getColor(R.color.bar_color));
+                barHost.activity.getWindow().setNavigationBarColor(barHost.activity.getColor(R.color.bar_color));
                 return Unit.INSTANCE;
             case 6:
                 Context context3 = (Context) obj;
@@ -128,7 +130,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 if (navHost.bottomNavigation == null) {
                     R4.e_2 bottomNav = new R4.e_2(context3);
                     Context context4 = bottomNav.getContext();
-                    A1.h_2 styledAttrs = b5.m_2.h(context4, null, L4.a_2.b, 2130903164, 2131886944);
+                    A1.h_2 styledAttrs = b5.m_2.h(context4, null, L4.a_2.b, R.attr.bottomNavigationStyle, R.style.Widget_Design_BottomNavigationView);
                     TypedArray typedArray = (TypedArray) styledAttrs.attributes;
                     bottomNav.setItemHorizontalTranslationEnabled(typedArray.getBoolean(2, true));
                     if (typedArray.hasValue(0)) {
@@ -141,9 +143,9 @@ public final class ScreenLambda extends Lambda implements Function1 {
                     bottomNav.setId(View.generateViewId());
                     bottomNav.setBackgroundColor(Color.parseColor("#ffffff"));
                     // The view starts hidden; creating it does not show it.
-                    bottomNav.setVisibility(8);
+                    bottomNav.setVisibility(View.GONE);
                     bottomNav.setElevation(0.0f);
-                    bottomNav.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                    bottomNav.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     navHost.bottomNavigation = bottomNav;
                 }
                 R4.e_2 bottomNav2 = this.screen.bottomNavigation;
