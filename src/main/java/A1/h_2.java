@@ -9,7 +9,7 @@ import android.provider.Settings;
 import app.compose.DialogCancelHandler;
 
 /**
- * Styled attributes read for a view: {@link #context} is the context, {@link #attributes} the attributes.
+ * Styled attributes read for a view: the {@link #context} and the {@link #attributes} read in it.
  */
 public class h_2 {
     public final Object context;
